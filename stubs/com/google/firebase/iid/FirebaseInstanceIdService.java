@@ -1,0 +1,8 @@
+// Stands in for Firebase: told of each new token.
+package com.google.firebase.iid;
+
+public class FirebaseInstanceIdService extends android.app.Service {
+    public android.os.IBinder onBind(android.content.Intent i) { return null; }
+
+    public void onTokenRefresh() {}
+}

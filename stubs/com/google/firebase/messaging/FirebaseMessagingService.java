@@ -1,0 +1,8 @@
+// Stands in for Firebase: gets each push message.
+package com.google.firebase.messaging;
+
+public class FirebaseMessagingService extends android.app.Service {
+    public android.os.IBinder onBind(android.content.Intent i) { return null; }
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {}
+}

@@ -1,0 +1,16 @@
+// Stands in for Firebase: a push message.
+package com.google.firebase.messaging;
+
+public class RemoteMessage {
+    private final String from, body;
+
+    public RemoteMessage(String from, String body) { this.from = from; this.body = body; }
+
+    public String a() { return from; }
+
+    public Notification b() { return new Notification(); }
+
+    public class Notification {
+        public String a() { return body; }
+    }
+}
