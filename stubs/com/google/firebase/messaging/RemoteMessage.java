@@ -8,7 +8,7 @@ public class RemoteMessage {
 
     public String a() { return from; }
 
-    public Notification b() { return new Notification(); }
+    public Notification b() { return body == null ? null : new Notification(); }
 
     public class Notification {
         public String a() { return body; }

@@ -14,6 +14,6 @@ public class FCMService extends FirebaseMessagingService {
 
         Log.d("FCMService", "From: " + remoteMessage.a());
 
-        Log.d("FCMService", "Notification Message Body: " + remoteMessage.b().a());
+        if (remoteMessage.b() != null) Log.d("FCMService", "Notification Message Body: " + remoteMessage.b().a());
     }
 }
