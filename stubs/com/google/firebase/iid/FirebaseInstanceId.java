@@ -1,4 +1,4 @@
-// Stands in for Firebase: one token per process.
+// Firebase stand-in.
 package com.google.firebase.iid;
 
 public class FirebaseInstanceId {

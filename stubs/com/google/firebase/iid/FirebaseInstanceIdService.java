@@ -1,4 +1,4 @@
-// Stands in for Firebase: told of each new token.
+// Firebase stand-in.
 package com.google.firebase.iid;
 
 public class FirebaseInstanceIdService extends android.app.Service {

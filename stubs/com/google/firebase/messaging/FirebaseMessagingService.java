@@ -1,4 +1,4 @@
-// Stands in for Firebase: gets each push message.
+// Firebase stand-in.
 package com.google.firebase.messaging;
 
 public class FirebaseMessagingService extends android.app.Service {

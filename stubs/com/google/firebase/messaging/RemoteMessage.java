@@ -1,4 +1,4 @@
-// Stands in for Firebase: a push message.
+// Firebase stand-in.
 package com.google.firebase.messaging;
 
 public class RemoteMessage {
