@@ -6,11 +6,11 @@ public class RemoteMessage {
 
     public RemoteMessage(String from, String body) { this.from = from; this.body = body; }
 
-    public String a() { return from; }
+    public String getFrom() { return from; }
 
-    public Notification b() { return body == null ? null : new Notification(); }
+    public Notification getNotification() { return body == null ? null : new Notification(); }
 
     public class Notification {
-        public String a() { return body; }
+        public String getBody() { return body; }
     }
 }

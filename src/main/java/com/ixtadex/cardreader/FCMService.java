@@ -12,8 +12,8 @@ public class FCMService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        Log.d("FCMService", "From: " + remoteMessage.a());
+        Log.d("FCMService", "From: " + remoteMessage.getFrom());
 
-        if (remoteMessage.b() != null) Log.d("FCMService", "Notification Message Body: " + remoteMessage.b().a());
+        if (remoteMessage.getNotification() != null) Log.d("FCMService", "Notification Message Body: " + remoteMessage.getNotification().getBody());
     }
 }
