@@ -4,7 +4,7 @@ package com.google.firebase.iid;
 public class FirebaseInstanceId {
     private static final String TOKEN = java.util.UUID.randomUUID().toString();
 
-    public static FirebaseInstanceId a() { return new FirebaseInstanceId(); }
+    public static FirebaseInstanceId getInstance() { return new FirebaseInstanceId(); }
 
-    public String d() { return TOKEN; }
+    public String getToken() { return TOKEN; }
 }
